@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.*;
+
+public class ASMDataTable extends HashMap<String, Set<ASMDataTable.ASMData>> {
+	public Set<ASMData> getAll(String annotationClassName) { return getOrDefault(annotationClassName, Set.of()); }
+
+	public record ASMData(String getClassName) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	class Impl<V> {
+		private ResourceLocation registryName;
+
+		public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.common.Loader.modId + ":" + name)); }
+		public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+		public ResourceLocation getRegistryName() { return registryName; }
+		public String toString() { return "" + registryName; }
+	}
+}
