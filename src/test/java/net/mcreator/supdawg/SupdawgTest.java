@@ -69,4 +69,12 @@ public class SupdawgTest {
 		assertTrue(out.contains("item supdawg:redironshovel") && !out.contains("model") && out.endsWith("OBJ domains []\n"));
 	}
 
+	@Test
+	public void resources() throws Exception {
+		var lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/supdawg/lang/en_us.lang"));
+		assertTrue(lang.containsKey("itemGroup.tabextraitems"));
+		ModelLoader.models.forEach((item, model) -> assertTrue(lang.containsKey(item.translationKey + ".name")
+				&& getClass().getResource("/assets/supdawg/" + (item instanceof ItemBlock ? "blockstates/" : "models/item/") + model.location().substring(8) + ".json") != null));
+	}
 }
