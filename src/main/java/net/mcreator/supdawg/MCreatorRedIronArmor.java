@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,7 +37,7 @@ public class MCreatorRedIronArmor extends Elementssupdawg.ModElement {
 		// The reduction array runs feet, legs, chest, head: boots 3, leggings 7, chest 9, helmet
 		// 4. Durability 39 multiplies the vanilla per-slot base, e.g. helmet 11 × 39 = 429.
 		ItemArmor.ArmorMaterial armormat = EnumHelper.addArmorMaterial("REDIRONARMOR", "supdawg:red_iron_", 39, new int[]{3, 7, 9, 4}, 14,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 3.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// Suppliers run later, during item registration. All four share armormat and read
 		// MCreatorExtraItems.tab at that point.
 		elements.items.add(() -> new ItemArmor(armormat, 0, EntityEquipmentSlot.HEAD).func_77655_b("redironarmorhelmet").setRegistryName("redironarmorhelmet").func_77637_a(MCreatorExtraItems.tab));
