@@ -23,7 +23,7 @@ public class MCreatorExtraItems extends Elementssupdawg.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on each call, so the ingot holder is read when the tab asks for it, not
 				// when the tab is created.
-				return new ItemStack(MCreatorRedIronIngot.block, 1);
+				return new ItemStack(MCreatorRedIronIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,6 +13,6 @@ public class MCreatorRedIron extends Elementssupdawg.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One dark iron block smelts into one red iron ingot and gives 3 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkIron.block, 1), new ItemStack(MCreatorRedIronIngot.block, 1), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkIron.block, 1), new ItemStack(MCreatorRedIronIngot.item, 1), 3F);
 	}
 }

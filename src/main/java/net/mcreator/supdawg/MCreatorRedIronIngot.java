@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.*;
 @Elementssupdawg.ModElement.Tag
 public class MCreatorRedIronIngot extends Elementssupdawg.ModElement {
 	@GameRegistry.ObjectHolder("supdawg:redironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedIronIngot(Elementssupdawg instance) {
 		super(instance, 2);
@@ -24,6 +24,6 @@ public class MCreatorRedIronIngot extends Elementssupdawg.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("supdawg:redironingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("supdawg:redironingot", "inventory"));
 	}
 }

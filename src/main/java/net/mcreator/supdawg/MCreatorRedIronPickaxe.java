@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssupdawg.ModElement.Tag
 public class MCreatorRedIronPickaxe extends Elementssupdawg.ModElement {
 	@GameRegistry.ObjectHolder("supdawg:redironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedIronPickaxe(Elementssupdawg instance) {
 		super(instance, 13);
@@ -46,6 +46,6 @@ public class MCreatorRedIronPickaxe extends Elementssupdawg.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The location matches the registry name so the inventory model resolves.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("supdawg:redironpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("supdawg:redironpickaxe", "inventory"));
 	}
 }

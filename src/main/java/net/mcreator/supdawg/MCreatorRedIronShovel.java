@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssupdawg.ModElement.Tag
 public class MCreatorRedIronShovel extends Elementssupdawg.ModElement {
 	@GameRegistry.ObjectHolder("supdawg:redironshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRedIronShovel(Elementssupdawg instance) {
 		super(instance, 30);
@@ -46,6 +46,6 @@ public class MCreatorRedIronShovel extends Elementssupdawg.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The location matches the registry name so the inventory model resolves.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("supdawg:redironshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("supdawg:redironshovel", "inventory"));
 	}
 }

@@ -45,8 +45,8 @@ public class SupdawgTest {
 
 	@Test
 	public void tools() {
-		assertEquals(List.of(-2.5f, Set.of("pickaxe"), 0f, Set.of("spade")), List.of(((ItemPickaxe) MCreatorRedIronPickaxe.block).field_185065_c, MCreatorRedIronPickaxe.block.getToolClasses(null),
-				((ItemSpade) MCreatorRedIronShovel.block).field_185065_c, MCreatorRedIronShovel.block.getToolClasses(null)));
+		assertEquals(List.of(-2.5f, Set.of("pickaxe"), 0f, Set.of("spade")), List.of(((ItemPickaxe) MCreatorRedIronPickaxe.item).field_185065_c, MCreatorRedIronPickaxe.item.getToolClasses(null),
+				((ItemSpade) MCreatorRedIronShovel.item).field_185065_c, MCreatorRedIronShovel.item.getToolClasses(null)));
 	}
 
 	@Test
@@ -59,7 +59,7 @@ public class SupdawgTest {
 	@Test
 	public void smelting() {
 		var recipe = net.minecraftforge.fml.common.registry.GameRegistry.smelting.get(0);
-		assertEquals(List.of(Item.func_150898_a(MCreatorDarkIron.block), MCreatorRedIronIngot.block, 3f), List.of(recipe.input().item(), recipe.output().item(), recipe.xp()));
+		assertEquals(List.of(Item.func_150898_a(MCreatorDarkIron.block), MCreatorRedIronIngot.item, 3f), List.of(recipe.input().item(), recipe.output().item(), recipe.xp()));
 	}
 
 	@Test
